@@ -1,0 +1,3 @@
+// Stand-in for calnolio's actor module: nothing of it is used here.
+module com.calnolio.actor {
+}
