@@ -12,16 +12,19 @@ public class Example extends AbstractExternalLifeCycleUIEntryPoint {
 
     public static void main(String[] args) {
         Example example = new Example();
-        StackPane root = (StackPane) example.getUIRoot();
-        System.out.println("children: " + root.children().size());
+        StackPane root = null;
         for (String argument : args) {
             switch (argument) {
+                case "root" -> {
+                    root = (StackPane) example.getUIRoot();
+                    System.out.println("children: " + root.children().size());
+                }
                 case "edit" -> example.enterEditMode();
                 case "change" -> example.changed();
                 case "cancel" -> example.cancelEditing();
                 case "commit" -> example.commit();
             }
-            System.out.println(argument + ": " + root.enabledPolicy.get() + ", changed " + example.hasChanged().isTrue());
+            System.out.println(argument + ": " + (root == null ? null : root.enabledPolicy.get()) + ", changed " + example.hasChanged().isTrue());
         }
     }
 }

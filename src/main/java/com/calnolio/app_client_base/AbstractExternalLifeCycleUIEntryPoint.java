@@ -26,7 +26,7 @@ public abstract class AbstractExternalLifeCycleUIEntryPoint implements UICompone
     @NotNull
     public final Component getUIRoot() {
         // The UI stays asleep unless edit mode is active
-        root.enabledPolicy.set(EnabledPolicy.ASLEEP);
+        root.enabledPolicy.set(editModeFlag.isTrue() ? EnabledPolicy.INHERITED : EnabledPolicy.ASLEEP);
         editModeFlag.onChanged(event -> {
             root.enabledPolicy.set(
                     event.isTrue() ? EnabledPolicy.INHERITED : EnabledPolicy.ASLEEP
